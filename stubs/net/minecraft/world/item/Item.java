@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Item
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry
+{
+    public final CreativeModeTab tab;
+
+    public Item(Properties properties)
+    {
+        tab = properties.tab;
+    }
+
+    public static class Properties
+    {
+        private CreativeModeTab tab;
+
+        public Properties m_41491_(CreativeModeTab tab)
+        {
+            this.tab = tab;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IForgeRegistry
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+
+public class IForgeRegistry<V> extends ArrayList<V>
+{
+    public void register(V value)
+    {
+        add(value);
+    }
+}
