@@ -33,12 +33,12 @@ public class BlockInit
     @SubscribeEvent
     public static void onRegisterItems(RegistryEvent.Register<Item> event)
     {
-        IForgeRegistry<Item> r = event.getRegistry();
+        IForgeRegistry<Item> registry = event.getRegistry();
         BLOCKS.getEntries().stream().map(RegistryObject::get).forEach(block -> {
             Item.Properties properties = new Item.Properties().m_41491_(ItemInit.ModCreativeTab.instance);
             BlockItem blockItem = new BlockItem(block, properties);
             blockItem.setRegistryName(block.getRegistryName());
-            r.register(blockItem);
+            registry.register(blockItem);
         });
     }
 }
